@@ -18,7 +18,7 @@ public class k4 extends AppCompatActivity {
                 "\n   P  =  tekanan (atm)" +
                 "\n   V  =  volume (L)" +
                 "\n   n  =  mol zat" +
-                "\n   R  =  0,0082" +
+                "\n   R  =  0,082" +
                 "\n   T  =  suhu (\u1D52K), x\u1D52C = (x + 273)\u1D52K" +
                 "\n" +
                 "\nKoefisien reaksi = perbandingan volume \n");
