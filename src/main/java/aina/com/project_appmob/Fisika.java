@@ -25,7 +25,7 @@ public class Fisika extends AppCompatActivity {
         final String[] rumus = {"Massa Jenis","Kalor","Listrik Dinamis", "Impuls", "Tekanan Hidrostatis", "Momen Gaya"
                                                                                      };
         // menyiapkan tempat untuk menampung data yang akan ditampilkan
-        list= (ListView) findViewById(R.id.lst_fsk);
+        list = findViewById(R.id.lst_fsk);
 
         // android.R.id.text1 is the TextView inside simple_list_item_1 that shows each label.
         ArrayAdapter<String> adapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, rumus);
@@ -60,7 +60,7 @@ public class Fisika extends AppCompatActivity {
             }
         });
         //tombol kembali ke halaman menu utama
-        kembali = (Button) findViewById(R.id.kembali);
+        kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class Kimia extends AppCompatActivity {
         // parentheses in the Proust entry, so both places must change together.
         final String[] rumus = {"MOL","Hukum Perbandingan Tetap (Proust)","Persamaan Reaksi", "Hukum Gas", "Rumus Gas Dalam Berbagai Keadaan"
                                                                                                     };
-        list= (ListView) findViewById(R.id.lst_km);
+        list = findViewById(R.id.lst_km);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, android.R.id.text1,rumus);
         list.setAdapter(adapter);
@@ -56,7 +56,7 @@ public class Kimia extends AppCompatActivity {
         });
 
         //tombol kembali ke halaman menu utama
-        kembali = (Button) findViewById(R.id.kembali);
+        kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        math = (Button) findViewById(R.id.btn_math);
+        math = findViewById(R.id.btn_math);
         math.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        fisika = (Button) findViewById(R.id.btn_fisika);
+        fisika = findViewById(R.id.btn_fisika);
         fisika.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        kimia = (Button) findViewById(R.id.btn_kimia);
+        kimia = findViewById(R.id.btn_kimia);
         kimia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

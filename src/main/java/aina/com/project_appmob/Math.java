@@ -28,7 +28,7 @@ public class Math extends AppCompatActivity {
                                 "Rumus Segitiga", "Rumus Layang-layang", "Rumus Belah Ketupat", "Rumus Lingkaran"
         };
 
-        list =(ListView) findViewById(R.id.lst_mtk);
+        list = findViewById(R.id.lst_mtk);
 
         //untuk mengatur bentuk dari konten / layaknya item/listview
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, rumus);
@@ -62,7 +62,7 @@ public class Math extends AppCompatActivity {
         });
 
         //tombol kembali ke halaman menu utama
-        kembali = (Button) findViewById(R.id.kembali);
+        kembali = findViewById(R.id.kembali);
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

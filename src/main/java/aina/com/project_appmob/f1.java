@@ -14,7 +14,7 @@ public class f1 extends AppCompatActivity {
         setContentView(R.layout.f1);
 
         // Every detail layout must contain a TextView with id tv1.
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText(" Massa jenis adalah pengukuran massa setiap satuan volume benda. Semakin tinggi massa jenis suatu benda, maka" +
                 " semakin besar pula massa setiap volumenya. Massa jenis rata-rata setiap benda merupakan total massa dibagi dengan " +
                 "total volumenya. Sebuah benda yang memiliki massa jenis lebih tinggi (misalnya besi) akan memiliki volume yang lebih rendah" +

@@ -13,7 +13,7 @@ public class f2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f2);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText(" Kalor adalah salah satu bentuk energi yang dapat berpindah dari satu benda ke benda lainnya karena adanya perbedaan suhu. Ketika dua benda yang" +
                 " memiliki perbedaan suhu bertemu maka kalor akan mengalir (berpindah) dari benda yang bersuhu tinggi ke benda yang bersuhu rendah.\n" + "   Satuan " +
                 "kalor adalah Kalori (Kal) atau Joule (J). Kalori adalah banyaknya kalor yang dibutuhkan untuk memanaskan 1 gram air agar suhunya menjadi " +

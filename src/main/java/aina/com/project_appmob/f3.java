@@ -13,7 +13,7 @@ public class f3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f3);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: R1 = 6 and R2 = 3 ohm give Rs = 9 ohm in series, and 1/Rp = 1/6 + 1/3 = 1/2, so
         // Rp = 2 ohm in parallel.
         t.setText("Listrik dinamis adalah muatan listrik yang bergerak.\n"+"\nA. Hukum ohm" + "\n   V = I \u00D7 R\n" + "\n   Keterangan: "+

@@ -13,7 +13,7 @@ public class f4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f4);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: M = 2 kg going from Vo = 3 to V = 5 m/s gives I = 2 × 2 = 4 kg·m/s.
         t.setText(" Impuls adalah besarnya vektor gaya yang bekerja pada benda dalam selang waktu tertentu. Vektor gaya yang diperlukan" +
                 " untuk mempengaruhi gerak benda umumnya relatif singkat.\n"+"\nRumus Impuls: I= M.[V-Vo]\n"+

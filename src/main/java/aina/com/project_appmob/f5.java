@@ -13,7 +13,7 @@ public class f5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f5);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText(" Tekanan hidrostatis atau tekanan pada zat cair. Ketika belajar tekanan pada zat padat kita tahu bahawa tekanan pada zat padat" +
                 " hanya ke arah bawah, hal ini berlaku jika tidak ada gaya dari luar. Hal ini berbeda dengan tekanan pada zat cair, tekanan pada " +
                 "zat cair menyebar ke segala arah.\n" + "   ph = \u03C1 x g x h\n" +

@@ -13,7 +13,7 @@ public class f6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f6);
 
-        TextView t = (TextView)findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText("Momen gaya adalah kemampuan suatu gaya untuk dapat menyebabkan gerakan rotasi. Besarnya MOMEN GAYA " +
                 "terhadap suatu titik sama dengan perkalian gaya dengan lengan momen.\n" +
                 "\n   \u03C4 = d . F" + "\n" +"\nKeterangan :"+

@@ -13,7 +13,7 @@ public class k1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k1);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: 18 g of water with Mr 18 is 1 mol; 44,8 L at STP is 2 mol; 0,5 M × 2 L is 1
         // mol.
         t.setText("1. Mol = gram/Ar atau Mr" + "\n" +

@@ -12,7 +12,7 @@ public class k2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k2);
-         TextView t = (TextView) findViewById(R.id.tv1);
+         TextView t = findViewById(R.id.tv1);
          // Example for H2O: %O = 1 × 16 / 18 × 100% ≈ 88,9%.
          t.setText("Hukum perbandingan tetap dalam AxBy :\n" +
                  "   massa A/massa B = x.Ar A/y.Ar B\n" +

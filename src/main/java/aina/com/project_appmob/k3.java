@@ -13,7 +13,7 @@ public class k3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k3);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText(" Koefisien reaksi menyatakan perbandingan mol zat-zat dalam reaksi\n" +
                 "   Jika mol-mol zat yang direaksikan tidak sebanding, mol zat yang digunakan adalah mol yang jika dibagi dengan koefisiennya hasilnya paling kecil\n" +
                 "\n   Reaksi pembakaran senyawa organik  :" +

@@ -13,7 +13,7 @@ public class k4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k4);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText("RUMUS : PV = nRT" +
                 "\n   P  =  tekanan (atm)" +
                 "\n   V  =  volume (L)" +

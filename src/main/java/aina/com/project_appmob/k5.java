@@ -13,7 +13,7 @@ public class k5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_k5);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: 2 mol at STP is 2 × 22,4 = 44,8 L, and at room conditions 2 × 24 = 48 L. Tabs
         // align the constant values; 0 °C gives T = 273 K.
         t.setText("Dalam keadaan standar (Standard Temperature and Pressure) atau (0\u1D52C, 1atm):" +

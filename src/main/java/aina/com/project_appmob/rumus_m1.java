@@ -13,7 +13,7 @@ public class rumus_m1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m1);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         t.setText("1. p v q ingkarannya ~p \u039B ~q" +
                 "\n" + "\n2. p \u039B q ingkarannya ~p v ~q" +
                 "\n" + "\n3. p -> q ingkarannya p \u039B ~q" +

@@ -13,7 +13,7 @@ public class rumus_m2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m2);
 
-        TextView t = (TextView)findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: s = 3 gives area 9 and perimeter 12; with both diagonals 3√2, ½ × d1 × d2 is
         // also 9.
         t.setText("Persegi yaitu persegi panjang yang semua sisinya sama panjang.\nRumus Persegi : "+

@@ -13,7 +13,7 @@ public class rumus_m3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m3);
 
-        TextView t = (TextView) findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: p = 5 and l = 3 give area 15 and perimeter 2 × (5 + 3) = 16.
         t.setText(" Persegi Panjang yaitu bangun datar yang mempunyai sisi berhadapan yang sama panjang, dan memiliki empat buah titik sudut siku-siku.\n"+
                 "\nRumus Persegi Panjang" +

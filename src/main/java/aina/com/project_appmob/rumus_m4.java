@@ -13,7 +13,7 @@ public class rumus_m4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m4);
 
-        TextView t = (TextView)findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: a = 6 and t = 4 give area 24; t is the perpendicular height, not the slanted
         // side.
         t.setText("Jajaran Genjang yaitu segi empat yang sisinya sepasang-sepasang sama panjang dan sejajar." +

@@ -13,7 +13,7 @@ public class rumus_m5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m5);
 
-        TextView t = (TextView)findViewById(R.id.tv1);
+        TextView t = findViewById(R.id.tv1);
         // Example: parallel sides 4 and 6 with t = 3 give area ½ × 10 × 3 = 15.
         t.setText("Trapesium, yaitu segi empat yang memiliki tepat sepasang sisi yang sejajar." +
                 "\nRumus Trapesium"+

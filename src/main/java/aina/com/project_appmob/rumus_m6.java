@@ -12,7 +12,7 @@ public class rumus_m6 extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activity_rumus_m6);
 
-        TextView tv1 = (TextView) findViewById(R.id.tv1);
+        TextView tv1 = findViewById(R.id.tv1);
         // Powers are written as plain digits, so "A2" means A squared. Example: alas 6 and tinggi
         // 4 give Luas 12.
         tv1.setText("Segitiga yaitu bangun datar yang terbentuk oleh tiga buah titik yang tidak segaris.. \n" +

@@ -10,7 +10,7 @@ public class rumus_m7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rumus_m7);
 
-        TextView tv1 = (TextView) findViewById(R.id.tv1);
+        TextView tv1 = findViewById(R.id.tv1);
         // This is kite area as half the product of the diagonals. For d1 = 6 and d2 = 8, Luas =
         // 24.
         tv1.setText("Layang-layang yaitu segi empat yang salah satu diagonalnya memotong tegak lurus sumbu diagonal lainnya.\n" +

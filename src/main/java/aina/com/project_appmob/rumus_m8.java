@@ -11,7 +11,7 @@ public class rumus_m8 extends AppCompatActivity {
         // This must run before findViewById, which otherwise returns null.
         setContentView(R.layout.activity_rumus_m8);
 
-        TextView tv1 = (TextView) findViewById(R.id.tv1);
+        TextView tv1 = findViewById(R.id.tv1);
         // This is the same formula as the kite screen. Diagonals 10 and 4 give Luas 20.
         tv1.setText("Belah Ketupat yaitu segi empat yang semua sisinya sama panjang dan kedua diagonalnya saling berpotongan tegak lurus.\n" +
                 "\n" +
