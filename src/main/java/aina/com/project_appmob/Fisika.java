@@ -64,8 +64,7 @@ public class Fisika extends AppCompatActivity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Fisika.this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(Fisika.this,MainActivity.class));
                 // finish() drops this list from the back stack, so Back from the main menu does
                 // not return here.
                 finish();

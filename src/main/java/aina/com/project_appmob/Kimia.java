@@ -60,8 +60,7 @@ public class Kimia extends AppCompatActivity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Kimia.this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(Kimia.this,MainActivity.class));
                 // Starting MainActivity and then finishing means this screen is not kept behind
                 // the main menu.
                 finish();

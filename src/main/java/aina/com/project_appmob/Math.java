@@ -66,8 +66,7 @@ public class Math extends AppCompatActivity {
         kembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Math.this,MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(Math.this,MainActivity.class));
                 // finish() after starting MainActivity keeps this list out of the back stack.
                 finish();
             }
